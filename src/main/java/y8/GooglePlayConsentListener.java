@@ -1,0 +1,23 @@
+package y8;
+
+import android.util.Log;
+
+import com.fenrivan.bibletfquiz.SplashScreen;
+
+import j3.InitializationListener;
+
+/**
+ * Called back when the ad network has started with the Google Play keys.
+ */
+public final class GooglePlayConsentListener implements InitializationListener {
+    private final SplashScreen splashScreen;
+
+    public GooglePlayConsentListener(SplashScreen splashScreen) {
+        this.splashScreen = splashScreen;
+    }
+
+    @Override
+    public final void onInitialized() {
+        if (splashScreen.isDebug) Log.d("SplashScreen", ">>>>> ad network started with the Google Play keys");
+    }
+}
