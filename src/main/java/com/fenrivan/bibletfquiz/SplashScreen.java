@@ -46,7 +46,7 @@ public class SplashScreen extends Activity
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         // API 30 and above: fullscreen
-        if (Build.VERSION.SDK_INT >= 30)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
         {
             setContentView(R.layout.splash);
 
