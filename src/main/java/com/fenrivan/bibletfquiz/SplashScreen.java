@@ -110,7 +110,7 @@ public class SplashScreen extends Activity
             initializationListener = new PersonalizedAdsListener();
         }
 
-        MobileAds.a(this, initializationListener);
+        MobileAds.initialize(this, initializationListener);
 
         // consent SDK
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)

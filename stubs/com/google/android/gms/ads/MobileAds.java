@@ -6,7 +6,7 @@ import android.content.Context;
 import j3.InitializationListener;
 
 public final class MobileAds {
-    public static void a(Context context, InitializationListener listener) {
+    public static void initialize(Context context, InitializationListener listener) {
         listener.onInitialized();
     }
 }
