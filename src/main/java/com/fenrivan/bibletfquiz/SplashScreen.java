@@ -24,9 +24,6 @@ import j3.InitializationListener;
 
 import o2.ConsentCallback;
 
-import y8.AmazonConsentListener;
-import y8.GooglePlayConsentListener;
-
 /**
  * Launch screen: saves the ad consent choice, starts the ad SDKs, then opens MainActivity after
  * half a second.

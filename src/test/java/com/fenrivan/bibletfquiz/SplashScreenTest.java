@@ -16,8 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import y8.GooglePlayConsentListener;
-
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
     private SplashScreen launch() {

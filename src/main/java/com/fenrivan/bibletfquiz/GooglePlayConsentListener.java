@@ -1,8 +1,6 @@
-package y8;
+package com.fenrivan.bibletfquiz;
 
 import android.util.Log;
-
-import com.fenrivan.bibletfquiz.SplashScreen;
 
 import j3.InitializationListener;
 
