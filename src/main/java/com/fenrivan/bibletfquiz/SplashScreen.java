@@ -68,8 +68,8 @@ public class SplashScreen extends Activity
         }
 
         consentInfo = ConsentInfoProvider.getConsentInfo(SplashScreen.this);
-        SharedPreferences prefs1 = getSharedPreferences("2131820587_MyPreferences", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = prefs1.edit();
+        SharedPreferences prefs = getSharedPreferences("2131820587_MyPreferences", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
 
         // stored consent status decides whether non-personalized ads are used
         if (consentInfo.storage.preferences.getInt("consent_status", 0) == 1)
@@ -87,10 +87,8 @@ public class SplashScreen extends Activity
         editor.apply();
 
         // init AdMob
-        SharedPreferences prefs2 = getSharedPreferences("2131820587_MyPreferences", MODE_PRIVATE);
-
         // Always 0 or 1 here, because it was just written.
-        int euconsent = prefs2.getInt("euconsent", 0);
+        int euconsent = prefs.getInt("euconsent", 0);
 
         InitializationListener initializationListener;
 
