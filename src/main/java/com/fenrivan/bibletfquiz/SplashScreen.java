@@ -95,8 +95,6 @@ public class SplashScreen extends Activity
         if (euconsent==1)
         {
             // non-personalized ads
-            Bundle gexras=new Bundle();
-            gexras.putString("npa", "1");
             initializationListener = new NonPersonalizedAdsListener();
         }
         else
